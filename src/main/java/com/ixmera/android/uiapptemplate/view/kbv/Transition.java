@@ -1,0 +1,7 @@
+package com.ixmera.android.uiapptemplate.view.kbv;
+
+/**
+ * One transition that a TransitionGenerator hands out.
+ */
+public class Transition {
+}
