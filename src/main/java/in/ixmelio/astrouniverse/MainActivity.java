@@ -69,7 +69,7 @@ public class MainActivity extends ActionBarActivity {
 				for(String data : dieseaseList){
 					// An empty filter gives indexOf 0 for every entry, so clearing the text shows
 					// the whole list again. For example, typing "PAIN" keeps "Abdominal Pain",
-					// "Ear Pain", "Joint Pain" and "Neck Pain".
+					// "Ear Pain", "Joint Pain", "Neck Pain" and "Painless Delivery".
 					if(data.toLowerCase().indexOf(s.toString().toLowerCase())==-1){
 						tempdieseaseList.remove(data);
 					}

@@ -1821,8 +1821,9 @@ public class MudraStore {
 	}
 
 	/**
-	 * Empties all three slots and the count, so that values from an earlier SetDetails call are
-	 * not saved again with a new ailment. Image ids go back to 0, meaning no image.
+	 * Empties all three slots, the ailment and the count, so that values from an earlier
+	 * SetDetails call are not saved again with a new ailment. Image ids go back to 0, meaning no
+	 * image.
 	 */
 	private void ResetValues() {
 		NoOfMudras="";
@@ -1847,6 +1848,7 @@ public class MudraStore {
 		strDiseases3 = "";
 		strPrecaution3 = "";
 		strDuration3 = "";
+		strdisease = "";
 	}
 	
 	/**
