@@ -65,7 +65,7 @@ public class LaunchApp {
 			return;
 		}
 		if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
-			System.out.println("   " + Html.fromHtml(shadowOf((WebView) view).getLastLoadData().data, 0));
+			System.out.println("   " + Html.fromHtml(shadowOf((WebView) view).getLastLoadData().data, 0).toString().trim());
 		} else if (view instanceof TextView) {
 			TextView text = (TextView) view;
 			CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
