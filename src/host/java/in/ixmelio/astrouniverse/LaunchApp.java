@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,22 +35,28 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
-	@Test
-	public void launch() throws Exception {
+	/** The launch intents that the package manager gives for the manifest's MAIN/LAUNCHER entries. */
+	static List<Intent> launchIntents() {
 		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
-				.queryIntentActivities(home, 0);
+		List<Intent> intents = new ArrayList<Intent>();
+		for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(home, 0)) {
+			intents.add(new Intent(home).setClassName(info.activityInfo.packageName, info.activityInfo.name));
+		}
+		return intents;
+	}
+
+	@Test
+	public void launch() throws Exception {
 		File screens = new File("target/screens");
 		screens.mkdirs();
-		for (ResolveInfo info : launchers) {
-			Intent intent = new Intent(home).setClassName(info.activityInfo.packageName, info.activityInfo.name);
-			Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+		for (Intent intent : launchIntents()) {
+			Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
 			System.out.println("== " + activity.getTitle() + " (" + type.getSimpleName() + ")");
-			printTexts(activity.getWindow().getDecorView());
 			View root = activity.getWindow().getDecorView();
+			printTexts(root);
 			Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 			root.draw(new Canvas(bitmap));
 			File png = new File(screens, type.getSimpleName() + ".png");
