@@ -47,8 +47,7 @@ EditText etname,etmail,etnumber,etcomments;
 					executeemail t1=new executeemail();
 					t1.execute();
 				}else{
-					// The toast text is empty, so the user is shown no reason for the refusal.
-					Toast.makeText(getApplicationContext(),"",Toast.LENGTH_LONG).show();
+					Toast.makeText(getApplicationContext(),"Please fill in name, phone number and comments.",Toast.LENGTH_LONG).show();
 				}
 			}
 			
@@ -83,10 +82,14 @@ EditText etname,etmail,etnumber,etcomments;
 			email.putExtra(Intent.EXTRA_TEXT, comments);
 				try {
 			    // Runs on the AsyncTask worker thread; an ActivityNotFoundException is caught
-			    // here, but the Toast in the catch is shown from that thread, not the main thread.
+			    // here, and the Toast in the catch is posted to the main thread, which has a looper.
 			    startActivity(Intent.createChooser(email, "Choose an email client from..."));
 			} catch (ActivityNotFoundException ex) {
-			    Toast.makeText(Feedback.this, "No email client installed.",Toast.LENGTH_LONG).show();
+			    runOnUiThread(new Runnable() {
+			        public void run() {
+			            Toast.makeText(Feedback.this, "No email client installed.",Toast.LENGTH_LONG).show();
+			        }
+			    });
 			}
 			
 		return null; 

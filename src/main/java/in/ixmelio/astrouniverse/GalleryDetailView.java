@@ -596,6 +596,18 @@ public class GalleryDetailView extends Activity implements View.OnClickListener 
 		}
 		super.onBackPressed();
 	}
+
+	/**
+	 * Cancels the countdown when the screen is destroyed (a rotation, or leaving other than by the
+	 * back key), so it neither holds this screen nor rings the alarm for it.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
+	}
 	
 	
 

@@ -1162,7 +1162,7 @@ public class MudraStore {
 			strTitle3 = "VAYU MUDRA";
 			strHowTodo3 = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits3 = "Air element is maintained.";
-			strPrecaution3 = "Air element is maintained.";
+			strPrecaution3 = "Practice has to be discontinued once the symptom is cured.";
 			strDuration3 = "10 to 15 minutes twice or thrice daily.";
 			strImgPath3 = R.drawable.vayu_mudra;
 		}
@@ -1322,7 +1322,7 @@ public class MudraStore {
 			strdisease="Gout";
 			strHowTodo = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits = "Air element is maintained.";
-			strPrecaution = "Air element is maintained.";
+			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strImgPath = R.drawable.vayu_mudra;
 			

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -50,5 +51,21 @@ public class FeedbackTest {
 	public void anEmptyFieldSendsNothing() {
 		send("Asha", "", "Helped my back");
 		assertNull(shadowOf(feedback).getNextStartedActivity());
+	}
+
+	@Test
+	public void withNoEmailClientTheWorkerThreadToastsOnTheMainThread() {
+		shadowOf(feedback.getApplication()).checkActivities(true);
+		ShadowPausedAsyncTask.overrideExecutor(task -> {
+			Thread worker = new Thread(task);
+			worker.start();
+			try {
+				worker.join();
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		});
+		send("Asha", "9876543210", "Helped my back");
+		assertEquals("No email client installed.", ShadowToast.getTextOfLatestToast());
 	}
 }
