@@ -97,7 +97,7 @@ public class GalleryDetailView extends Activity implements View.OnClickListener 
 			@SuppressWarnings("unused")
 			@Override
 			public void onProgressChanged(SeekBar s, int progress,
-					boolean paramBoolean) {
+					boolean fromUser) {
 				// Each step is worth five minutes. For example, progress 3 gives 15, and strmin
 				// becomes "15".
 				Integer progressValue = progress * 5;

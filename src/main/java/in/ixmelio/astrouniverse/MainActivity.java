@@ -246,7 +246,7 @@ public class MainActivity extends ActionBarActivity {
 
 				@Override
 				@SuppressLint("DefaultLocale") public void onItemClick(AdapterView<?> adapterView, View v, int iPos,
-						long arg3) {
+						long id) {
 					TextView tv = (TextView)v.findViewById(R.id.historytext);
 					Log.d(TAG, "selected list view item  : " + tv.getText().toString().toLowerCase());
 					

@@ -76,7 +76,7 @@ public class MudrasGallery extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int iPos,
-					long arg3) {
+					long id) {
 				// iPos indexes name directly, which holds only while the adapter shows the items
 				// in the order of this array.
 				Log.d(TAG,"name of muthra"+name[iPos]);
