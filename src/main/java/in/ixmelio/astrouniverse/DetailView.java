@@ -18,7 +18,7 @@ public class DetailView extends Activity {
 	protected void onResume() {
 		super.onResume();
 		  
-         pref= getSharedPreferences("STORE_PREFS", 0);
+         pref= getSharedPreferences("STORE_PREFS", MODE_PRIVATE);
 		 // If the Mudras key was never written this is null and the equals call below throws
 		 // NullPointerException.
 		 String strprefnoofmudras= pref.getString("Mudras", null);

@@ -1857,8 +1857,7 @@ public class MudraStore {
 	 */
 	private void SavePreferenceValues()
 	{
-		// Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-		pref = ctxt.getSharedPreferences(STORE_PREF, 0); // 0 - for private mode
+		pref = ctxt.getSharedPreferences(STORE_PREF, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		
 		// The count is written first, but the editor applies nothing until commit. A reader
