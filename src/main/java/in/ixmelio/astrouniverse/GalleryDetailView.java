@@ -100,7 +100,7 @@ public class GalleryDetailView extends Activity implements View.OnClickListener 
 					boolean fromUser) {
 				// Each step is worth five minutes. For example, progress 3 gives 15, and strmin
 				// becomes "15".
-				Integer progressValue = progress * 5;
+				int progressValue = progress * 5;
 				// Progress 0 clears the label but leaves strmin at its last value. onClick tests
 				// the empty label, not strmin, to refuse a start.
 				if (progressValue != 0) {
@@ -451,7 +451,7 @@ public class GalleryDetailView extends Activity implements View.OnClickListener 
 			// been assigned by the time this runs.
 			countDownTimer.cancel();
 			isRunning = "0";
-			Log.d("isRunning position", "" + isRunning);
+			Log.d("isRunning position", isRunning);
 			// Setting progress 0 fires onProgressChanged, which clears the label. The explicit
 			// setText below clears it as well.
 			seekbar.setProgress(0);
@@ -474,7 +474,7 @@ public class GalleryDetailView extends Activity implements View.OnClickListener 
 	private void setTimer() {
 		// The largest value is 20 * 60 * 1000 = 1200000, which fits in an int before being widened
 		// to long.
-		totalTimeCountInMilliseconds = ((Integer.parseInt(strmin)) * 60 * 1000);
+		totalTimeCountInMilliseconds = Integer.parseInt(strmin) * 60 * 1000;
 		// The label starts blinking during the last 30 seconds.
 		timeBlinkInMilliseconds = 30 * 1000;
 	}
@@ -510,7 +510,7 @@ public class GalleryDetailView extends Activity implements View.OnClickListener 
 
 					// Formats the remaining time as mm:ss from whole seconds. For example, 125400
 					// ms gives 125 s and "02:05".
-					tvseekbar.setText("" + String.format("%02d", seconds / 60)
+					tvseekbar.setText(String.format("%02d", seconds / 60)
 							+ ":" + String.format("%02d", seconds % 60));
 
 				} catch (Exception ex) {
@@ -588,7 +588,7 @@ public class GalleryDetailView extends Activity implements View.OnClickListener 
 	 */
 	@Override
 	public void onBackPressed() {
-		Log.d("isRunning position",""+isRunning);
+		Log.d("isRunning position", isRunning);
 		if(isRunning.equals("1"))
 		{
 			countDownTimer.cancel();
