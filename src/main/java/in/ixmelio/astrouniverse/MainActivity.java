@@ -31,7 +31,7 @@ public class MainActivity extends ActionBarActivity {
 	public static String TAG = "Main Activity";
 	/**
 	 * Static, so it is shared by every instance of this activity and read by the static
-	 * BeatListAdapter. Each call to setUIElements clears and refills it, so it always holds the
+	 * DiseaseListAdapter. Each call to setUIElements clears and refills it, so it always holds the
 	 * rows of the most recent build.
 	 */
 	private static final List<String> historyScheduleData = new ArrayList<String>();
@@ -241,7 +241,7 @@ public class MainActivity extends ActionBarActivity {
 			// unique on screen, which works only because the container holds a single inflated
 			// layout at a time.
 			dieseaseListView = (ListView) findViewById(R.id.dieseaseList);
-			dieseaseListView.setAdapter(new BeatListAdapter(MainActivity.this));
+			dieseaseListView.setAdapter(new DiseaseListAdapter(MainActivity.this));
 			dieseaseListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
@@ -267,11 +267,11 @@ public class MainActivity extends ActionBarActivity {
 	 * Static, so it reads rows only from the static historyScheduleData. Its count changes
 	 * whenever that list is refilled.
 	 */
-	private static class BeatListAdapter extends BaseAdapter {
+	private static class DiseaseListAdapter extends BaseAdapter {
 		private LayoutInflater mInflater;
 
 
-		public BeatListAdapter(Context context) {
+		public DiseaseListAdapter(Context context) {
 			// Cache the LayoutInflate to avoid asking for a new one each time.
 			mInflater = LayoutInflater.from(context);
 		}

@@ -65,10 +65,9 @@ public class MudraStore {
 	// Mudra Details
 	public String strTitle = "";
 	/**
-	 * Despite the str prefix, this holds an R.drawable resource id. A value of 0 means no image
-	 * for this slot.
+	 * An R.drawable resource id. A value of 0 means no image for this slot.
 	 */
-	public int strImgPath = 0;
+	public int imgResId = 0;
 	public String strHowTodo = "";
 	public String strBenefits = "";
 	public String strDiseases = "";
@@ -80,7 +79,7 @@ public class MudraStore {
 	/**
 	 * This is the slot-two image id, and it stays 0 when the ailment has fewer than two mudras.
 	 */
-	public int strImgPath2 = 0;
+	public int imgResId2 = 0;
 	public String strHowTodo2 = "";
 	public String strBenefits2 = "";
 	public String strDiseases2 = "";
@@ -92,7 +91,7 @@ public class MudraStore {
 	/**
 	 * This is the slot-three image id. Only the ailments that set NoOfMudras to "3" fill it.
 	 */
-	public int strImgPath3 = 0;
+	public int imgResId3 = 0;
 	public String strHowTodo3 = "";
 	public String strBenefits3 = "";
 	public String strDiseases3 = "";
@@ -144,7 +143,7 @@ public class MudraStore {
 			strDiseases += "Excessive sweating, toothache, backpain, joint pain.";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 			strdisease = "Abdominal Pain";
 			
 		} 
@@ -160,7 +159,7 @@ public class MudraStore {
 			strDiseases += "Weight loss, Active life.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			strdisease = "Acidity";
 		} 
 		else if (sTitle.equals("acne")) {
@@ -175,7 +174,7 @@ public class MudraStore {
 			strHowTodo = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits = "Air element is maintained.";
 			strDiseases ="Joint pain, Spinal cord problem, loss of apetitie, Indigestion";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
 			strdisease = "Acne";
@@ -190,7 +189,7 @@ public class MudraStore {
 			strBenefits2 = "Gives heat to lungs.";
 			strDiseases2 = "Cold, cough, Fever, chillness.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.linga_mudra;
+			imgResId2 = R.drawable.linga_mudra;
 			strPrecaution2 = "Those who are suffering from fever should not perform the mudra.";
 		} 
 		else if (sTitle.equals("activeness")) {
@@ -206,7 +205,7 @@ public class MudraStore {
 			strDiseases = "Cold, Nose blocks,Digestion, Clarity in thinking, Self confidence. ";
 			strDiseases+= "Weight loss, Active life";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
 			
 			// Mudra 2 - Varuna Mudra
@@ -216,7 +215,7 @@ public class MudraStore {
 			strBenefits2 = "Increases Water element within the body.";
 			strPrecaution2 = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.varuna_mudra;
+			imgResId2 = R.drawable.varuna_mudra;
 			
 		} 
 		else if (sTitle.equals("allergy")) {
@@ -231,7 +230,7 @@ public class MudraStore {
 					+ " Keep the index finger as shown in the image, Ring finger and little finger should remain straight.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "7 to 10 minutes four times a day.";
-			strImgPath = R.drawable.paramara_mudra;
+			imgResId = R.drawable.paramara_mudra;
 			strBenefits = "Cures allergy by food poison.";
 			
 			// Mudra 2 - Shanka Mudra
@@ -240,7 +239,7 @@ public class MudraStore {
 			strHowTodo2 = "Encircle your left thumb with four fingers of your right hand, Touch the right thumb to the tip of the middle finger of your left hand, Two hands should look like conch shell.";
 			strBenefits2 = "Balances throat chakra.";
 			strDuration2 = "10 minutes four times a day.";
-			strImgPath2 = R.drawable.shanka_mudra;
+			imgResId2 = R.drawable.shanka_mudra;
 			strPrecaution2 = "Those who have Vata and Kapha constitution should perform the mudra in moderation.";
 		} 
 		else if (sTitle.equals("anger")) {
@@ -253,7 +252,7 @@ public class MudraStore {
 			strBenefits = "Improves memory power and self confidence and controls anger.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 		} 
 		else if (sTitle.equals("anxiety")) {
 			Log.d(TAG, "anxiety");
@@ -268,7 +267,7 @@ public class MudraStore {
 			strDiseases += "Excessive sweating, toothache, backpain, joint pain";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 		}
 		else if (sTitle.equals("arthritis")) {
 			Log.d(TAG, "arthritis");
@@ -279,7 +278,7 @@ public class MudraStore {
 			strHowTodo = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits = "Air element is maintained.";
 			strDiseases = "Joint pain, Spinal cord problem, loss of apetitie, Indigestion";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
 		}
@@ -296,7 +295,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			// Mudra 2 - Vayu Mudra
 			
@@ -304,7 +303,7 @@ public class MudraStore {
 			strHowTodo2 = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits2 = "Air element is maintained.";
 			strDiseases2 ="Joint pain, Spinal cord problem, loss of apetitie, Indigestion";
-			strImgPath2 = R.drawable.vayu_mudra;
+			imgResId2 = R.drawable.vayu_mudra;
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution2 = "Practice has to be discontinued once the symptom is cured.";
 			
@@ -323,7 +322,7 @@ public class MudraStore {
 			strBenefits = "It increases Earth element there by decreasing air and fire elements in the body.";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 			
 			// Mudra 2 - Vayu Mudra
 			
@@ -332,7 +331,7 @@ public class MudraStore {
 			strBenefits2 = "Air element is maintained.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution2 = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath2 = R.drawable.vayu_mudra;
+			imgResId2 = R.drawable.vayu_mudra;
 		} 
 		else if (sTitle.equals("blood circulation")) {
 			Log.d(TAG, "Blood Circulation");
@@ -345,7 +344,7 @@ public class MudraStore {
 			strHowTodo = "Join the tip of the little finger with thumb,Remaining three fingers should be kept straight.";
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 			strBenefits = "Increases Water element within the body.";
 			
 			// Mudra 2 - PRANA MUDRA
@@ -355,7 +354,7 @@ public class MudraStore {
 			 strBenefits2 = "It increases Prana in the body.";
 			 strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			 strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			 strImgPath2 = R.drawable.prana_mudra;
+			 imgResId2 = R.drawable.prana_mudra;
 		} 
 		else if (sTitle.equals("blood pressure (high)")) {
 			Log.d(TAG, "Blood Pressure (High)");
@@ -371,7 +370,7 @@ public class MudraStore {
 			strBenefits = "It increases Earth element there by decreasing air and fire elements in the body.";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 			
 			// Mudra 2 - Akash Mudra
 			
@@ -380,7 +379,7 @@ public class MudraStore {
 			strBenefits2 = "Hearing power,Akash level is balanced.";
 			strPrecaution2 = "Not to be done while walking or eating.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.akash_mudra;
+			imgResId2 = R.drawable.akash_mudra;
 		} 
 		else if (sTitle.equals("blood pressure (low)")) {
 			Log.d(TAG, "Blood Pressure (Low)");
@@ -393,7 +392,7 @@ public class MudraStore {
 			strHowTodo = "Join the tip of the ring finger with the tip of the thumb, Keep the remaining fingers straight.";
 			strBenefits = "Maintains earth element in the body.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
 			
 			// Mudra 2 - Apana Mudra
@@ -402,7 +401,7 @@ public class MudraStore {
 			strHowTodo2 = "Join the tip of the thumb with the tip of middle finger and ring finger, Keep the index finger and little finger straight as shown in the image.";
 			strBenefits2 = "Remove toxins, Boost self confidence.";
 			strDuration2 = "10 to 15 minutes thrice a day.";
-			strImgPath2 = R.drawable.apana_mudra;
+			imgResId2 = R.drawable.apana_mudra;
 			strPrecaution2 = "This mudra has a diuretic effect.Do not practice the mudra if frequent urination is seen.";
 			
 		} 
@@ -418,7 +417,7 @@ public class MudraStore {
 			strHowTodo = "Join the tip of the ring finger with the tip of the thumb, Keep the remaining fingers straight.";
 			strBenefits = "Maintains earth element in the body.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
 			
 			// Mudra 2 - Surya mudra
@@ -428,7 +427,7 @@ public class MudraStore {
 			strBenefits2 = "Fire element is maintained.";
 			strPrecaution2 = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.surya_mudra;
+			imgResId2 = R.drawable.surya_mudra;
 		} 
 		else if (sTitle.equals("bradycardia")) {
 			Log.d(TAG, "Bradycardia");
@@ -440,7 +439,7 @@ public class MudraStore {
 			strBenefits = "Memory power, anger and self confidence.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 		} 
 		else if (sTitle.equals("breathlessness")) {
 			Log.d(TAG, "Breathlessness");
@@ -452,7 +451,7 @@ public class MudraStore {
 			strdisease="Breathlessness";
 			strHowTodo = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits = "Air element is maintained.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
 			
@@ -462,7 +461,7 @@ public class MudraStore {
 			strHowTodo2 = "Join the tip of the ring finger with the tip of the thumb, Keep the remaining fingers straight.";
 			strBenefits2 = "Maintains earth element in the body.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prithvi_mudra;
+			imgResId2 = R.drawable.prithvi_mudra;
 			strPrecaution2 = "Those who have excess Kapha should perform the mudra in moderation.";
 		} 
 		else if (sTitle.equals("cleansing")) {
@@ -475,7 +474,7 @@ public class MudraStore {
 					 +"Use mudra in two hands for maximum benefit.";
 			strBenefits = "Cleanses whole body by removing toxins from the body.";
 			strDuration = "Do only for 14 minutes twice a day.";
-			strImgPath = R.drawable.purification_mudra;
+			imgResId = R.drawable.purification_mudra;
 			strPrecaution = "No expectations should be there, Children below 10 yrs should not do this mudra.";
 		} 
 		else if (sTitle.equals("cold")) {
@@ -488,7 +487,7 @@ public class MudraStore {
 			strHowTodo += " hand thumb must be around that thumb.";
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
 		} 
 		else if (sTitle.equals("concentration")) {
@@ -501,14 +500,14 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "AKASH MUDRA";
 			strHowTodo2 = "Touch the tip of the middle finger with the tip of the thumb, All other fingers should remain straight.";
 			strBenefits2 = "Hearing power will increase, Akash level is balanced.";
 			strPrecaution2 = "Not to be done while walking or eating.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.akash_mudra;
+			imgResId2 = R.drawable.akash_mudra;
 		} 
 		else if (sTitle.equals("constipation")) {
 			Log.d(TAG, "Constipation");
@@ -519,7 +518,7 @@ public class MudraStore {
 			strHowTodo = "Fold all the fingers of the hand inwards keeping the thumb on the ring finger as shown in the image.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "10 to 15 minutes thrice a day.";
-			strImgPath = R.drawable.mushti_mudra;
+			imgResId = R.drawable.mushti_mudra;
 			strBenefits = "It gets rid of accumulated emotions.";
 			
 			strTitle2 = "VAYU MUDRA";
@@ -527,7 +526,7 @@ public class MudraStore {
 			strBenefits2 = "Air element is maintained.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution2 = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath2 = R.drawable.vayu_mudra;
+			imgResId2 = R.drawable.vayu_mudra;
 		} 
 		else if (sTitle.equals("cough")) {
 			Log.d(TAG, "Cough");
@@ -539,7 +538,7 @@ public class MudraStore {
 			strHowTodo += " hand thumb must be around that thumb.";
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
 		} 
 		else if (sTitle.equals("depression")) {
@@ -553,14 +552,14 @@ public class MudraStore {
 			strBenefits = "It increases Earth element there by decreasing air and fire elements in the body.";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 			
 			strTitle2 = "VAYU MUDRA";
 			strHowTodo2 = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits2 = "Air element is maintained.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution2 = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath2 = R.drawable.vayu_mudra;
+			imgResId2 = R.drawable.vayu_mudra;
 		} 
 		else if (sTitle.equals("detoxification")) {
 			Log.d(TAG, "Detoxification");
@@ -572,7 +571,7 @@ public class MudraStore {
 					 +"Use mudra in two hands for maximum benefit.";
 			strBenefits = "Cleanses whole body by removing toxins from the body.";
 			strDuration = "Do only for 14 minutes twice a day.";
-			strImgPath = R.drawable.purification_mudra;
+			imgResId = R.drawable.purification_mudra;
 			strPrecaution = "No expectations should be there.Children below 10 yrs should not do this mudra.";
 		} 
 		else if (sTitle.equals("dryness of skin")) {
@@ -584,7 +583,7 @@ public class MudraStore {
 			strHowTodo = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 			strBenefits = "Increases Water element within the body.";
 		} 
 		else if (sTitle.equals("ear pain")) {
@@ -597,7 +596,7 @@ public class MudraStore {
 			strBenefits = "Hearing power,Akash level is balanced.";
 			strPrecaution = "Not to be done while walking or eating.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.akash_mudra;
+			imgResId = R.drawable.akash_mudra;
 		} 
 		else if (sTitle.equals("eye problem")) {
 			Log.d(TAG, "Eye Problem");
@@ -609,13 +608,13 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "SHANKA MUDRA";
 			strHowTodo2 = "Encircle your left thumb with four fingers of your right hand Touch the right thumb to the tip of the middle finger of your left hand, Two hands should look like conch shell.";
 			strBenefits2 = "Balances throat chakra.";
 			strDuration2 = "10 minutes four times a day.";
-			strImgPath2 = R.drawable.shanka_mudra;
+			imgResId2 = R.drawable.shanka_mudra;
 			strPrecaution2 = "Those who have Vata and Kapha constitution should perform the mudra in moderation.";
 		} 
 		else if (sTitle.equals("fat")) {
@@ -627,7 +626,7 @@ public class MudraStore {
 			strHowTodo = "Join the tip of the thumb with the tip of middle finger and ring finger, Keep the index finger and little finger straight as shown in the image.";
 			strBenefits = "Remove toxins, Boost self confidence";
 			strDuration = "10 to 15 minutes thrice a day.";
-			strImgPath = R.drawable.apana_mudra;
+			imgResId = R.drawable.apana_mudra;
 			strPrecaution = "This mudra has a diuretic effect.Do not practice the mudra if frequent urination is seen.";
 		} 
 		else if (sTitle.equals("fatigue")) {
@@ -640,12 +639,12 @@ public class MudraStore {
 			strBenefits = "Fire element is maintained.";
 			strPrecaution = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.surya_mudra;
+			imgResId = R.drawable.surya_mudra;
 			
 			strTitle2 = "VAAYAN MUDRA";
 			strHowTodo2 = "Join the tips of the thumb, index finger and middle finger.";
 			strBenefits2 = "Controls nervous system.";
-			strImgPath2 = R.drawable.vaayan_mudra;
+			imgResId2 = R.drawable.vaayan_mudra;
 			strDuration2 = "15 minutes thrice a day.";
 			strPrecaution2 = "For those who have excessive Vaata dosha should perform the mudra in moderation.";
 		} 
@@ -660,7 +659,7 @@ public class MudraStore {
 			strHowTodo2 = "Hold the two palms together tightly, in such a way that only left hand thumb will be looking up straight and right hand thumb must be around that thumb.";
 			strBenefits2 = "Gives heat to lungs.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.linga_mudra;
+			imgResId2 = R.drawable.linga_mudra;
 			strPrecaution2 = "Those who are suffering from fever should not perform the mudra.";
 			
 			strTitle = "SHAKTHI MUDRA";
@@ -669,7 +668,7 @@ public class MudraStore {
 			strBenefits = "Promotes deep sleep.";
 			strPrecaution = "Do deep breathing while performing the mudra.";
 			strDuration = "12 to 15 minutes thrice a day.";
-			strImgPath = R.drawable.shakthi_mudra;
+			imgResId = R.drawable.shakthi_mudra;
 		} 
 		else if (sTitle.equals("fever")) {
 			Log.d(TAG, "Fever");
@@ -682,7 +681,7 @@ public class MudraStore {
 			strDiseases = "Cold, Nose blocks,Digestion, Clarity in thinking, Self confidence. ";
 			strDiseases+= "Weight loss, Active life.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
 			
 			strTitle2 = "AKASH MUDRA";
@@ -690,7 +689,7 @@ public class MudraStore {
 			strBenefits2 = "Hearing power,Akash level is balanced.";
 			strPrecaution2 = "Not to be done while walking or eating.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.akash_mudra;
+			imgResId2 = R.drawable.akash_mudra;
 		} 
 		else if (sTitle.equals("gastric problem")) {
 			Log.d(TAG, "Gastric Problem");
@@ -703,7 +702,7 @@ public class MudraStore {
 			strDiseases = "Cold, Nose blocks,Digestion, Clarity in thinking, Self confidence. ";
 			strDiseases+= "Weight loss, Active life.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
 			
 			strTitle2 = "AKASH MUDRA";
@@ -711,7 +710,7 @@ public class MudraStore {
 			strBenefits2 = "Hearing power,Akash level is balanced.";
 			strPrecaution2 = "Not to be done while walking or eating.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.akash_mudra;
+			imgResId2 = R.drawable.akash_mudra;
 		} 
 		else if (sTitle.equals("good sleep")) {
 			Log.d(TAG, "Good Sleep");
@@ -723,7 +722,7 @@ public class MudraStore {
 			strBenefits = "Improves memory power and self confidence and controls anger.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 		} 
 		else if (sTitle.equals("headache")) {
 			Log.d(TAG, "Headache");
@@ -735,7 +734,7 @@ public class MudraStore {
 			strBenefits = "Improves memory power and self confidence and controls anger.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 		} 
 		else if (sTitle.equals("heart problem")) {
 			Log.d(TAG, "Heart Problem");
@@ -750,7 +749,7 @@ public class MudraStore {
 			strDiseases += "Excessive sweating, toothache, backpain, joint pain.";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 		} 
 		else if (sTitle.equals("indigestion")) {
 			Log.d(TAG, "Indigestion");
@@ -763,7 +762,7 @@ public class MudraStore {
 			strDiseases = "Joint pain, Spinal cord problem, loss of apetitie, Indigestion.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 		} 
 		else if (sTitle.equals("joint pain")) {
 			Log.d(TAG, "Joint Pain");
@@ -779,7 +778,7 @@ public class MudraStore {
 			strDiseases = "Joint pain, Spinal cord problem, loss of apetitie, Indigestion";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			
 			// Mudra 2 - Pankaja Mudra
 			strTitle2 = "PANKAJA MUDRA";
@@ -787,7 +786,7 @@ public class MudraStore {
 			strBenefits2 = "Blood circulation will increase, spinal cord becomes strong, Toxins removed.";
 			strPrecaution2 = "Do not practise in winter and people suffering from asthma.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.pankaja_mudra;
+			imgResId2 = R.drawable.pankaja_mudra;
 		} 
 		else if (sTitle.equals("kidney stone")) {
 			Log.d(TAG, "Kidney Stone");
@@ -799,7 +798,7 @@ public class MudraStore {
 			strBenefits = "Blood circulation, spinal cord becomes strong, toxins removed.";
 			strPrecaution = "Do not practise in winter and people suffering from asthma.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.pankaja_mudra;
+			imgResId = R.drawable.pankaja_mudra;
 		} 
 		else if (sTitle.equals("memory power")) {
 			Log.d(TAG, "Memory Power");
@@ -811,7 +810,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		} 
 		else if (sTitle.equals("neck pain")) {
 			Log.d(TAG, "Neck pain");
@@ -824,7 +823,7 @@ public class MudraStore {
 			strDiseases = "Joint pain, Spinal cord problem, loss of apetitie, Indigestion.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 		} 
 		else if (sTitle.equals("obesity")) {
 			Log.d(TAG, "Obesity");
@@ -836,7 +835,7 @@ public class MudraStore {
 			strBenefits = "Fire element is maintained.";
 			strPrecaution = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.surya_mudra;
+			imgResId = R.drawable.surya_mudra;
 		} 
 		else if (sTitle.equals("quick sleep")) {
 			Log.d(TAG, "Quick sleep");
@@ -849,7 +848,7 @@ public class MudraStore {
 			strBenefits = "Promotes deep sleep.";
 			strPrecaution = "Do deep breathing while performing the mudra.";
 			strDuration = "12 to 15 minutes thrice a day.";
-			strImgPath = R.drawable.shakthi_mudra;
+			imgResId = R.drawable.shakthi_mudra;
 		} 
 		else if (sTitle.equals("reducing cholesterol")) {
 			Log.d(TAG, "Reducing Cholesterol");
@@ -861,7 +860,7 @@ public class MudraStore {
 			strBenefits = "Fire element is maintained.";
 			strPrecaution = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.surya_mudra;
+			imgResId = R.drawable.surya_mudra;
 		} 
 		else if (sTitle.equals("self confidence")) {
 			Log.d(TAG, "Self Confidence");
@@ -873,7 +872,7 @@ public class MudraStore {
 			strBenefits = "Memory power, anger and self confidence.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 			
 			strTitle2 = "PRITHVI MUDRA";
 			strHowTodo2 = "Join the tip of the ring finger with the tip of the thumb, Keep the remaining fingers straight.";
@@ -881,7 +880,7 @@ public class MudraStore {
 			strDiseases2 = "Cold, Nose blocks,Digestion, Clarity in thinking, Self confidence. ";
 			strDiseases2+= "Weight loss, Active life.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prithvi_mudra;
+			imgResId2 = R.drawable.prithvi_mudra;
 			strPrecaution2 = "Those who have excess Kapha should perform the mudra in moderation.";
 		} 
 		else if (sTitle.equals("sleep")) {
@@ -894,7 +893,7 @@ public class MudraStore {
 			strBenefits = "Improves memory power and self confidence and controls anger.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 		} 
 		else if (sTitle.equals("thirst disappear")) {
 			Log.d(TAG, "Thirst Disappear");
@@ -905,7 +904,7 @@ public class MudraStore {
 			strHowTodo = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 			strBenefits = "Increases Water element within the body.";
 		} 
 		else if (sTitle.equals("thyroid")) {
@@ -918,14 +917,14 @@ public class MudraStore {
 			strBenefits = "Fire element is maintained.";
 			strPrecaution = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.surya_mudra;
+			imgResId = R.drawable.surya_mudra;
 			
 			strTitle2 = "SHANKA MUDRA";
 			strHowTodo2 = "Encircle your left thumb with four fingers of your right hand, Touch the right thumb to the tip of the middle finger of your left hand."
 					+"Two hands should look like conch shell.";
 			strBenefits2 = "Balances throat chakra.";
 			strDuration2 = "10 minutes four times a day.";
-			strImgPath2 = R.drawable.shanka_mudra;
+			imgResId2 = R.drawable.shanka_mudra;
 			strPrecaution2 = "Those who have Vata and Kapha constitution should perform the mudra in moderation.";
 		} 
 		else if (sTitle.equals("toxins")) {
@@ -939,7 +938,7 @@ public class MudraStore {
 			strBenefits = "Blood circulation, spinal cord becomes strong Toxins removed.";
 			strPrecaution = "Do not practise in winter and people suffering from asthma.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.pankaja_mudra;
+			imgResId = R.drawable.pankaja_mudra;
 		} 
 		else if (sTitle.equals("ulcer")) {
 			Log.d(TAG, "Ulcer");
@@ -951,7 +950,7 @@ public class MudraStore {
 			strBenefits = "Fire element is maintained.";
 			strPrecaution = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.surya_mudra;
+			imgResId = R.drawable.surya_mudra;
 		} 
 		else if (sTitle.equals("urinary infection")) {
 			Log.d(TAG, "Urinary Infection");
@@ -963,7 +962,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		} 
 		else if (sTitle.equals("weight loss")) {
 			Log.d(TAG, "Weight loss");
@@ -976,7 +975,7 @@ public class MudraStore {
 			strDiseases = "Cold, Nose blocks,Digestion, Clarity in thinking, Self confidence. ";
 			strDiseases+= "Weight loss, Active life.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
 		} 
 		else if (sTitle.equals("wrinkles")) {
@@ -988,7 +987,7 @@ public class MudraStore {
 			strHowTodo = "Join the tip of the little finger with thumb,Remaining three fingers should be kept straight.";
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 			strBenefits = "Increases Water element within the body.";
 		}
 		else if (sTitle.equals("alzimer's disease")) {
@@ -1003,21 +1002,21 @@ public class MudraStore {
 			strBenefits = "Improves memory power and self confidence and controls anger.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 			
 			strTitle2 = "PRANA MUDRA";
 			strHowTodo2 = "Join the tips of little finger and ring finger to touch the tip of thumb, The other two fingers should remain straight. ";
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 			
 			strTitle3 = "DHYANA MUDRA";
 			strHowTodo3 = "Fingers of both hands should touch each other as shown in figure. ";
 			strBenefits3 = "Gives energy to mind and body.";
 			strPrecaution3 = "Not to be done while walking or eating.";
 			strDuration3 = "20 minutes twice a day.";
-			strImgPath3 = R.drawable.dhyani_mudra;
+			imgResId3 = R.drawable.dhyani_mudra;
 		}
 		else if (sTitle.equals("anemia")) {
 			Log.d(TAG, "Anemia");
@@ -1031,14 +1030,14 @@ public class MudraStore {
 			strDiseases+= "Weight loss, Active life";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			
 			strTitle2 = "VARUNA MUDRA";
 			strHowTodo2 = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strBenefits2 = "Increases Water element within the body.";
 			strPrecaution2 = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.varuna_mudra;
+			imgResId2 = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("blocked nose or ear")) {
 			Log.d(TAG, "Blocked Nose or Ear");
@@ -1051,7 +1050,7 @@ public class MudraStore {
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 		}
 		else if (sTitle.equals("boils")) {
 			Log.d(TAG, "Boils");
@@ -1064,14 +1063,14 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "VARUNA MUDRA";
 			strHowTodo2 = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strBenefits2 = "Increases Water element within the body.";
 			strPrecaution2 = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.varuna_mudra;
+			imgResId2 = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("brittle nails")) {
 			Log.d(TAG, "Brittle Nails");
@@ -1085,14 +1084,14 @@ public class MudraStore {
 			strDiseases+= "Weight loss, Active life";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			
 			strTitle2 = "VARUNA MUDRA";
 			strHowTodo2 = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strBenefits2 = "Increases Water element within the body.";
 			strPrecaution2 = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.varuna_mudra;
+			imgResId2 = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("bronchitis")) {
 			Log.d(TAG, "Bronchitis");
@@ -1104,7 +1103,7 @@ public class MudraStore {
 			strHowTodo += " hand thumb must be around that thumb.";
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
 			
 			strTitle2 = "SURYA MUDRA";
@@ -1112,7 +1111,7 @@ public class MudraStore {
 			strBenefits2 = "Fire element is maintained.";
 			strPrecaution2 = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.surya_mudra;
+			imgResId2 = R.drawable.surya_mudra;
 		}
 		else if (sTitle.equals("calcium increase")) {
 			Log.d(TAG, "Calcium Increase");
@@ -1124,7 +1123,7 @@ public class MudraStore {
 			strBenefits = "Hearing power,Akash level is balanced.";
 			strPrecaution = "Not to be done while walking or eating.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.akash_mudra;
+			imgResId = R.drawable.akash_mudra;
 		}
 		else if (sTitle.equals("cataract")) {
 			Log.d(TAG, "Cataract");
@@ -1136,7 +1135,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("cerebral palsy")) {
 			Log.d(TAG, "Cerebral Palsy");
@@ -1150,21 +1149,21 @@ public class MudraStore {
 			strBenefits = "Improves memory power and self confidence and controls anger.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 			
 			strTitle2 = "PRANA MUDRA";
 			strHowTodo2 = "Join the tips of little finger and ring finger to touch the tip of thumb, The other two fingers should remain straight. ";
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 			
 			strTitle3 = "VAYU MUDRA";
 			strHowTodo3 = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits3 = "Air element is maintained.";
 			strPrecaution3 = "Practice has to be discontinued once the symptom is cured.";
 			strDuration3 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath3 = R.drawable.vayu_mudra;
+			imgResId3 = R.drawable.vayu_mudra;
 		}
 		else if (sTitle.equals("congested nose")) {
 			Log.d(TAG, "Congested Nose");
@@ -1178,7 +1177,7 @@ public class MudraStore {
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 		}
 		else if (sTitle.equals("cramps")) {
 			Log.d(TAG, "Cramps");
@@ -1191,14 +1190,14 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "VARUNA MUDRA";
 			strHowTodo2 = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strBenefits2 = "Increases Water element within the body.";
 			strPrecaution2 = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.varuna_mudra;
+			imgResId2 = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("dehydration")) {
 			Log.d(TAG, "Dehydration");
@@ -1210,7 +1209,7 @@ public class MudraStore {
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strBenefits = "Increases Water element within the body.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("diabetes")) {
 			Log.d(TAG, "Diabetes");
@@ -1222,7 +1221,7 @@ public class MudraStore {
 			strBenefits = "Remove toxins, Boost self confidence.";
 			strDuration = "10 to 15 minutes thrice a day.";
 			strPrecaution = "This mudra has a diuretic effect, Do not practice the mudra if frequent urination is seen.";
-			strImgPath = R.drawable.apana_mudra;
+			imgResId = R.drawable.apana_mudra;
 		}
 		else if (sTitle.equals("difficult in breathing")) {
 			Log.d(TAG, "Difficult in breathing");
@@ -1235,7 +1234,7 @@ public class MudraStore {
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 		}
 		else if (sTitle.equals("dry mouth or throat")) {
 			Log.d(TAG, "Dry Mouth or Throat");
@@ -1247,7 +1246,7 @@ public class MudraStore {
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strBenefits = "Increases Water element within the body.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("eczema")) {
 			Log.d(TAG, "Eczema");
@@ -1259,14 +1258,14 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "VARUNA MUDRA";
 			strHowTodo2 = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strBenefits2 = "Increases Water element within the body.";
 			strPrecaution2 = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.varuna_mudra;
+			imgResId2 = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("energy")) {
 			Log.d(TAG, "Energy");
@@ -1278,7 +1277,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("extreme coldness")) {
 			Log.d(TAG, "Extreme Coldness");
@@ -1291,7 +1290,7 @@ public class MudraStore {
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 		}
 		else if (sTitle.equals("glucoma")) {
 			Log.d(TAG, "Glucoma");
@@ -1303,14 +1302,14 @@ public class MudraStore {
 			strBenefits = "Improves memory power and self confidence and controls anger.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 to 20 minutes twice or thrice daily.";
-			strImgPath = R.drawable.gnana_mudra;
+			imgResId = R.drawable.gnana_mudra;
 			
 			strTitle2 = "PRANA MUDRA";
 			strHowTodo2 = "Join the tips of little finger and ring finger to touch the tip of thumb, The other two fingers should remain straight. ";
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("gout")) {
 			Log.d(TAG, "Gout");
@@ -1324,7 +1323,7 @@ public class MudraStore {
 			strBenefits = "Air element is maintained.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			
 			// Mudra 2 - Prana Mudra
 			
@@ -1333,7 +1332,7 @@ public class MudraStore {
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("healthy teeth")) {
 			Log.d(TAG, "Healthy Teeth");
@@ -1345,7 +1344,7 @@ public class MudraStore {
 			strBenefits = "Remove toxins, Boost self confidence.";
 			strDuration = "10 to 15 minutes thrice a day.";
 			strPrecaution = "This mudra has a diuretic effect, Do not practice the mudra if frequent urination is seen.";
-			strImgPath = R.drawable.apana_mudra;
+			imgResId = R.drawable.apana_mudra;
 		}
 		else if (sTitle.equals("hernia")) {
 			Log.d(TAG, "Hernia");
@@ -1359,13 +1358,13 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "VAYU MUDRA";
 			strHowTodo2 = "Fold the index finger and touch the bottom portion of thumb keeping the remaining three fingers straight.";
 			strBenefits2 = "Air element is maintained.";
 			strDiseases2 ="Joint pain, Spinal cord problem, loss of apetitie, Indigestion";
-			strImgPath2 = R.drawable.vayu_mudra;
+			imgResId2 = R.drawable.vayu_mudra;
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution2 = "Practice has to be discontinued once the symptom is cured.";
 			
@@ -1376,7 +1375,7 @@ public class MudraStore {
 			strDiseases3+= "Weight loss, Active life";
 			strDuration3 = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution3 = "Those who have excess Kapha should perform the mudra in moderation.";
-			strImgPath3 = R.drawable.prithvi_mudra;
+			imgResId3 = R.drawable.prithvi_mudra;
 		}
 		else if (sTitle.equals("increase height")) {
 			Log.d(TAG, "increase height");
@@ -1388,7 +1387,7 @@ public class MudraStore {
 			strBenefits = "Balances throat chakra.";
 			strDuration = "10 minutes four times a day.";
 			strPrecaution = "Those who have Vata and Kapha constitution should perform the mudra in moderation.";
-			strImgPath = R.drawable.shanka_mudra;
+			imgResId = R.drawable.shanka_mudra;
 		}
 		else if (sTitle.equals("itching")) {
 			Log.d(TAG, "Itching");
@@ -1400,7 +1399,7 @@ public class MudraStore {
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strBenefits = "Increases Water element within the body.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("leprosy")) {
 			Log.d(TAG, "Leprosy");
@@ -1412,7 +1411,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("loss of taste")) {
 			Log.d(TAG, "Loss of taste");
@@ -1424,14 +1423,14 @@ public class MudraStore {
 			strBenefits = "Maintains earth element in the body.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			
 			strTitle2 = "VARUNA MUDRA";
 			strHowTodo2 = "Join the tip of the little finger with thumb, Remaining three fingers should be kept straight.";
 			strBenefits2 = "Increases Water element within the body.";
 			strPrecaution2 = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.varuna_mudra;
+			imgResId2 = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("migraine")) {
 			Log.d(TAG, "Migraine");
@@ -1443,7 +1442,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "APANA VAYU MUDRA";
 			strHowTodo2 = "Join the tips of thumb with middle finger and ring finger and touch the index finger to the base of the thumb, ";
@@ -1451,7 +1450,7 @@ public class MudraStore {
 			strBenefits2 = "It increases Earth element there by decreasing air and fire elements in the body.";
 			strPrecaution2 = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.apana_vaya_mudra;
+			imgResId2 = R.drawable.apana_vaya_mudra;
 		}
 		else if (sTitle.equals("morning mudra")) {
 			Log.d(TAG, "Morning Mudra");
@@ -1463,7 +1462,7 @@ public class MudraStore {
 			strBenefits = "Vayu and Agni elements are balanced, Vayu and Agni controls mind.";
 			strPrecaution = "No expectations should be there.";
 			strDuration = "15 minutes thrice a day.";
-			strImgPath = R.drawable.chin_mudra;
+			imgResId = R.drawable.chin_mudra;
 		}
 		else if (sTitle.equals("nervous system")) {
 			Log.d(TAG, "Nervous system");
@@ -1475,7 +1474,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("night mudra")) {
 			Log.d(TAG, "Night Mudra");
@@ -1487,7 +1486,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("numbness")) {
 			Log.d(TAG, "Numbness");
@@ -1499,7 +1498,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("oesteoporosis")) {
 			Log.d(TAG, "Oesteoporosis");
@@ -1511,14 +1510,14 @@ public class MudraStore {
 			strBenefits = "Hearing power,Akash level is balanced.";
 			strPrecaution = "Not to be done while walking or eating.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.akash_mudra;
+			imgResId = R.drawable.akash_mudra;
 			
 			strTitle2 = "PRITHVI MUDRA";
 			strHowTodo2 = "Join the tip of the ring finger with the tip of the thumb, Keep the remaining fingers straight.";
 			strBenefits2 = "Maintains earth element in the body.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution2 = "Those who have excess Kapha should perform the mudra in moderation.";
-			strImgPath2 = R.drawable.prithvi_mudra;
+			imgResId2 = R.drawable.prithvi_mudra;
 		}
 		else if (sTitle.equals("painless delivery")) {
 			Log.d(TAG, "Painless Delivery");
@@ -1530,7 +1529,7 @@ public class MudraStore {
 			strBenefits = "Remove toxins, Boost self confidence.";
 			strDuration = "10 to 15 minutes thrice a day.";
 			strPrecaution = "This mudra has a diuretic effect.Do not practice the mudra if frequent urination is seen.";
-			strImgPath = R.drawable.apana_mudra;
+			imgResId = R.drawable.apana_mudra;
 		}
 		else if (sTitle.equals("palpitation")) {
 			Log.d(TAG, "Palpitation");
@@ -1545,7 +1544,7 @@ public class MudraStore {
 			strDiseases += "Excessive sweating, toothache, backpain, joint pain";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 		}
 		else if (sTitle.equals("paralysis")) {
 			Log.d(TAG, "Paralysis");
@@ -1558,14 +1557,14 @@ public class MudraStore {
 			strDiseases ="Joint pain, Spinal cord problem, loss of apetitie, Indigestion";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			
 			strTitle2 = "PRANA MUDRA";
 			strHowTodo2 = "Join the tips of little finger and ring finger to touch the tip of thumb,The other two fingers should remain straight. ";
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("parkinson's disease")) {
 			Log.d(TAG, "Parkinsons Disease");
@@ -1578,14 +1577,14 @@ public class MudraStore {
 			strDiseases ="Joint pain, Spinal cord problem, loss of apetitie, Indigestion";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			
 			strTitle2 = "PRANA MUDRA";
 			strHowTodo2 = "Join the tips of little finger and ring finger to touch the tip of thumb, The other two fingers should remain straight. ";
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("piles")) {
 			Log.d(TAG, "Piles");
@@ -1597,7 +1596,7 @@ public class MudraStore {
 			strBenefits = "Remove toxins, Boost self confidence.";
 			strDuration = "10 to 15 minutes thrice a day.";
 			strPrecaution = "This mudra has a diuretic effect,Do not practice the mudra if frequent urination is seen.";
-			strImgPath = R.drawable.apana_mudra;
+			imgResId = R.drawable.apana_mudra;
 		}
 		else if (sTitle.equals("redness in eyes")) {
 			Log.d(TAG, "Redness in Eyes");
@@ -1609,7 +1608,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("reduce weight")) {
 			Log.d(TAG, "Reduce weight");
@@ -1622,14 +1621,14 @@ public class MudraStore {
 			strBenefits = "Gives heat to lungs.";
 			strDiseases = "Cold, cough, Fever, chillness.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 			
 			strTitle2 = "SURYA MUDRA";
 			strHowTodo2 = "Fold the ring finger and touch the bottom portion of the thumb.";
 			strBenefits2 = "Fire element is maintained.";
 			strPrecaution2 = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.surya_mudra;
+			imgResId2 = R.drawable.surya_mudra;
 		}
 		else if (sTitle.equals("shivering")) {
 			Log.d(TAG, "Shivering");
@@ -1642,14 +1641,14 @@ public class MudraStore {
 			strBenefits = "Gives heat to lungs.";
 			strDiseases = "Cold, cough, Fever, chillness.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 			
 			strTitle2 = "SURYA MUDRA";
 			strHowTodo2 = "Fold the ring finger and touch the bottom portion of the thumb.";
 			strBenefits2 = "Fire element is maintained.";
 			strPrecaution2 = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.surya_mudra;
+			imgResId2 = R.drawable.surya_mudra;
 		}
 		else if (sTitle.equals("sinus")) {
 			Log.d(TAG, "Sinus");
@@ -1663,21 +1662,21 @@ public class MudraStore {
 			strBenefits = "Gives heat to lungs.";
 			strDiseases = "Cold, cough, Fever, chillness.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 			
 			strTitle2 = "SURYA MUDRA";
 			strHowTodo2 = "Fold the ring finger and touch the bottom portion of the thumb.";
 			strBenefits2 = "Fire element is maintained.";
 			strPrecaution2 = "Those who suffer from fever and hyper thyroidism should not do the mudra.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.surya_mudra;
+			imgResId2 = R.drawable.surya_mudra;
 			
 			strTitle3 = "PRANA MUDRA";
 			strHowTodo3 = "Join the tips of little finger and ring finger to touch the tip of thumb, The other two fingers should remain straight. ";
 			strBenefits3 = "It increases Prana in the body.";
 			strPrecaution3 = "For those who maintains good prana should do once in a week.";
 			strDuration3 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath3 = R.drawable.prana_mudra;
+			imgResId3 = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("skin shinning")) {
 			Log.d(TAG, "Skin Shinning");
@@ -1689,7 +1688,7 @@ public class MudraStore {
 			strPrecaution = "Those who have sinus and Kapha constitution should do the mudra in moderation and should not perform after taking bath.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strBenefits = "Increases Water element within the body.";
-			strImgPath = R.drawable.varuna_mudra;
+			imgResId = R.drawable.varuna_mudra;
 		}
 		else if (sTitle.equals("spondylytis")) {
 			Log.d(TAG, "Spondylytis");
@@ -1701,14 +1700,14 @@ public class MudraStore {
 			strBenefits = "Air element is maintained.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Practice has to be discontinued once the symptom is cured.";
-			strImgPath = R.drawable.vayu_mudra;
+			imgResId = R.drawable.vayu_mudra;
 			
 			strTitle2 = "PRANA MUDRA";
 			strHowTodo2 = "Join the tips of little finger and ring finger to touch the tip of thumb, The other two fingers should remain straight. ";
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 		}
 		else if (sTitle.equals("stammering")) {
 			Log.d(TAG, "Stammering");
@@ -1722,7 +1721,7 @@ public class MudraStore {
 			strBenefits = "Space is decreased by Shunya Mudra and Vayu element is decreased by Vayu Mudra.";
 			strDuration = "15 minutes thrice a day.";
 			strPrecaution = "Discontinue performing this mudra when the ailment is cured.";
-			strImgPath = R.drawable.shunya_vayu_mudra;
+			imgResId = R.drawable.shunya_vayu_mudra;
 		}
 		else if (sTitle.equals("stiff jaw")) {
 			Log.d(TAG, "Stiff Jaw");
@@ -1734,7 +1733,7 @@ public class MudraStore {
 			strBenefits = "Hearing power will increase,Akash level is balanced.";
 			strPrecaution = "Not to be done while walking or eating.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.akash_mudra;
+			imgResId = R.drawable.akash_mudra;
 		}
 		else if (sTitle.equals("tb")) {
 			Log.d(TAG, "Tb");
@@ -1746,7 +1745,7 @@ public class MudraStore {
 			strHowTodo += " hand thumb must be around that thumb.";
 			strBenefits = "Gives heat to lungs.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.linga_mudra;
+			imgResId = R.drawable.linga_mudra;
 			strPrecaution = "Those who are suffering from fever should not perform the mudra.";
 		}
 		else if (sTitle.equals("tonsilitis")) {
@@ -1759,7 +1758,7 @@ public class MudraStore {
 			strBenefits = "Balances throat chakra.";
 			strDuration = "10 minutes four times a day.";
 			strPrecaution = "Those who have Vata and Kapha constitution should perform the mudra in moderation.";
-			strImgPath = R.drawable.shanka_mudra;
+			imgResId = R.drawable.shanka_mudra;
 		}
 		else if (sTitle.equals("vertigo")) {
 			Log.d(TAG, "Vertigo");
@@ -1771,7 +1770,7 @@ public class MudraStore {
 			strBenefits = "It increases Prana in the body.";
 			strPrecaution = "For those who maintains good prana should do once in a week.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.prana_mudra;
+			imgResId = R.drawable.prana_mudra;
 			
 			strTitle2 = "SHUNYA MUDRA";
 			strHowTodo2 = "Touch the tip of the middle finger to the base of the thumb and thumb should be placed on the middle finger as shown in the picture, "
@@ -1779,7 +1778,7 @@ public class MudraStore {
 			strBenefits2 = "Hearing power increases, Akash level is balanced.";
 			strDuration2 = "15 minutes twice or thrice a day.";
 			strPrecaution2 = "Not to be done while eating or walking.";
-			strImgPath2 = R.drawable.sunya_mudra;
+			imgResId2 = R.drawable.sunya_mudra;
 		}
 		else if (sTitle.equals("vomitting")) {
 			Log.d(TAG, "Vomitting");
@@ -1792,7 +1791,7 @@ public class MudraStore {
 			strBenefits = "It increases Earth element there by decreasing air and fire elements in the body.";
 			strPrecaution = "Those having Kapha constituion should perform this mudra in moderation.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
-			strImgPath = R.drawable.apana_vaya_mudra;
+			imgResId = R.drawable.apana_vaya_mudra;
 		}
 		else if (sTitle.equals("weakness")) {
 			Log.d(TAG, "Weakness");
@@ -1804,14 +1803,14 @@ public class MudraStore {
 			strBenefits = "Maintains earth element in the body.";
 			strDuration = "10 to 15 minutes twice or thrice daily.";
 			strPrecaution = "Those who have excess Kapha should perform the mudra in moderation.";
-			strImgPath = R.drawable.prithvi_mudra;
+			imgResId = R.drawable.prithvi_mudra;
 			
 			strTitle2 = "PRANA MUDRA";
 			strHowTodo2 = "Join the tips of little finger and ring finger to touch the tip of thumb,The other two fingers should remain straight. ";
 			strBenefits2 = "It increases Prana in the body.";
 			strPrecaution2 = "For those who maintains good prana should do once in a week.";
 			strDuration2 = "10 to 15 minutes twice or thrice daily.";
-			strImgPath2 = R.drawable.prana_mudra;
+			imgResId2 = R.drawable.prana_mudra;
 		}
 		
 		// Code For Shared preference
@@ -1828,21 +1827,21 @@ public class MudraStore {
 	private void ResetValues() {
 		NoOfMudras="";
 		strTitle = "";
-		strImgPath = 0;
+		imgResId = 0;
 		strHowTodo = "";
 		strBenefits = "";
 		strDiseases = "";
 		strPrecaution = "";
 		strDuration = "";
 		strTitle2 = "";
-		strImgPath2 = 0;
+		imgResId2 = 0;
 		strHowTodo2 = "";
 		strBenefits2 = "";
 		strDiseases2 = "";
 		strPrecaution2 = "";
 		strDuration2 = "";
 		strTitle3 = "";
-		strImgPath3 = 0;
+		imgResId3 = 0;
 		strHowTodo3 = "";
 		strBenefits3 = "";
 		strDiseases3 = "";
@@ -1867,7 +1866,7 @@ public class MudraStore {
 		
 		editor.putString(PREF_TITLE, strTitle); // Storing string
 		Log.d(TAG, "PREF_TITLE1 Saved Preference"+strTitle);
-		editor.putInt(PREF_IMG, strImgPath); // Storing integer
+		editor.putInt(PREF_IMG, imgResId); // Storing integer
 		editor.putString(PREF_HOW_TO_DO, strHowTodo); // Storing string
 		editor.putString(PREF_BENEFITS, strBenefits);
 		editor.putString(PREF_DISEASES, strDiseases);
@@ -1877,7 +1876,7 @@ public class MudraStore {
 		
 		editor.putString(PREF_TITLE2, strTitle2); // Storing string
 		Log.d(TAG, "PREF_TITLE2 Saved Preference"+strTitle2);
-		editor.putInt(PREF_IMG2, strImgPath2); // Storing integer
+		editor.putInt(PREF_IMG2, imgResId2); // Storing integer
 		editor.putString(PREF_HOW_TO_DO2, strHowTodo2); // Storing string
 		editor.putString(PREF_BENEFITS2, strBenefits2);
 		editor.putString(PREF_DISEASES2, strDiseases2);
@@ -1886,7 +1885,7 @@ public class MudraStore {
 		
 		editor.putString(PREF_TITLE3, strTitle3); // Storing string
 		Log.d(TAG, "PREF_TITLE3 Saved Preference"+strTitle3);
-		editor.putInt(PREF_IMG3, strImgPath3); // Storing integer
+		editor.putInt(PREF_IMG3, imgResId3); // Storing integer
 		editor.putString(PREF_HOW_TO_DO3, strHowTodo3); // Storing string
 		editor.putString(PREF_BENEFITS3, strBenefits3);
 		editor.putString(PREF_DISEASES3, strDiseases3);
